@@ -1,0 +1,38 @@
+package net.mcreator.firstmod.itemgroup;
+
+import net.mcreator.firstmod.FirstModModElements;
+import net.mcreator.firstmod.item.CreeperItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@FirstModModElements.ModElement.Tag
+public class PuppetsItemGroup extends FirstModModElements.ModElement {
+	/**
+	 * Null until initElements runs.
+	 */
+	public static ItemGroup tab;
+
+	public PuppetsItemGroup(FirstModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabpuppets") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The tab icon is a stack of one CreeperItem.block.
+				return new ItemStack(CreeperItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				// This tab shows no search bar.
+				return false;
+			}
+		};
+	}
+}
