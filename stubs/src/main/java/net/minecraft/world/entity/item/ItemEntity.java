@@ -1,0 +1,18 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		f_19853_ = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.stack = stack;
+	}
+}
