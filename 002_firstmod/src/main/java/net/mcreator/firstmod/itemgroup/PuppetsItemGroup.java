@@ -1,20 +1,20 @@
 package net.mcreator.firstmod.itemgroup;
 
-import net.mcreator.firstmod.FirstModModElements;
+import net.mcreator.firstmod.PuppetsModElements;
 import net.mcreator.firstmod.item.CreeperItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@FirstModModElements.ModElement.Tag
-public class PuppetsItemGroup extends FirstModModElements.ModElement {
+@PuppetsModElements.ModElement.Tag
+public class PuppetsItemGroup extends PuppetsModElements.ModElement {
 	/**
 	 * Null until initElements runs.
 	 */
 	public static ItemGroup tab;
 
-	public PuppetsItemGroup(FirstModModElements instance) {
+	public PuppetsItemGroup(PuppetsModElements instance) {
 		super(instance, 17);
 	}
 

@@ -2,13 +2,13 @@ package net.mcreator.firstmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.firstmod.FirstModModElements;
-import net.mcreator.firstmod.FirstModModVariables;
+import net.mcreator.firstmod.PuppetsModElements;
+import net.mcreator.firstmod.PuppetsModVariables;
 import net.minecraft.world.IWorld;
 
-@FirstModModElements.ModElement.Tag
-public class ClearRightClickedInAirProcedure extends FirstModModElements.ModElement {
-	public ClearRightClickedInAirProcedure(FirstModModElements instance) {
+@PuppetsModElements.ModElement.Tag
+public class ClearRightClickedInAirProcedure extends PuppetsModElements.ModElement {
+	public ClearRightClickedInAirProcedure(PuppetsModElements instance) {
 		super(instance, 4);
 	}
 
@@ -22,11 +22,11 @@ public class ClearRightClickedInAirProcedure extends FirstModModElements.ModElem
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each flag is cleared and synced on its own, so three syncs are sent.
-		FirstModModVariables.MapVariables.get(world).creeper = false;
-		FirstModModVariables.MapVariables.get(world).syncData(world);
-		FirstModModVariables.MapVariables.get(world).enderman = false;
-		FirstModModVariables.MapVariables.get(world).syncData(world);
-		FirstModModVariables.MapVariables.get(world).phantom = false;
-		FirstModModVariables.MapVariables.get(world).syncData(world);
+		PuppetsModVariables.MapVariables.get(world).creeper = false;
+		PuppetsModVariables.MapVariables.get(world).syncData(world);
+		PuppetsModVariables.MapVariables.get(world).enderman = false;
+		PuppetsModVariables.MapVariables.get(world).syncData(world);
+		PuppetsModVariables.MapVariables.get(world).phantom = false;
+		PuppetsModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.firstmod.gui.overlay;
 
-import net.mcreator.firstmod.FirstModModElements;
+import net.mcreator.firstmod.PuppetsModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
@@ -11,9 +11,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-@FirstModModElements.ModElement.Tag
-public class EndergyOverlay extends FirstModModElements.ModElement {
-	public EndergyOverlay(FirstModModElements instance) {
+@PuppetsModElements.ModElement.Tag
+public class EndergyOverlay extends PuppetsModElements.ModElement {
+	public EndergyOverlay(PuppetsModElements instance) {
 		super(instance, 16);
 	}
 
