@@ -1,0 +1,7 @@
+package net.mcreator.firstmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("firstmod")
+public class FirstmodMod {
+}

@@ -1,0 +1,50 @@
+package net.mcreator.firstmod.item;
+
+import net.mcreator.firstmod.procedures.EmeraldShovelToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class EmeraldShovelItem extends ShovelItem {
+	public EmeraldShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3071;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50268_));
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		setRegistryName("emerald_shovel");
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			EmeraldShovelToolInHandTickProcedure.execute(entity);
+	}
+}
