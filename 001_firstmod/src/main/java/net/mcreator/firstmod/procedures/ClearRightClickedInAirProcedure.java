@@ -22,23 +22,14 @@ public class ClearRightClickedInAirProcedure extends PuppetsModElements.ModEleme
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			// Each of the three flags is set to false and synced on its own, so one call sends
-			// three syncs.
-			boolean _setval = (boolean) false;
-			PuppetsModVariables.MapVariables.get(world).creeper = _setval;
-			PuppetsModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = (boolean) false;
-			PuppetsModVariables.MapVariables.get(world).enderman = _setval;
-			PuppetsModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = (boolean) false;
-			PuppetsModVariables.MapVariables.get(world).phantom = _setval;
-			PuppetsModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Each of the three flags is set to false and synced on its own, so one call sends
+		// three syncs.
+		PuppetsModVariables.MapVariables.get(world).creeper = false;
+		PuppetsModVariables.MapVariables.get(world).syncData(world);
+		PuppetsModVariables.MapVariables.get(world).enderman = false;
+		PuppetsModVariables.MapVariables.get(world).syncData(world);
+		PuppetsModVariables.MapVariables.get(world).phantom = false;
+		PuppetsModVariables.MapVariables.get(world).syncData(world);
 	}
 
 }
