@@ -23,7 +23,7 @@ public class PuppetsItemGroup extends PuppetsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single CreeperItem.block stack, and the tab has no search bar.
-				return new ItemStack(CreeperItem.block, (int) (1));
+				return new ItemStack(CreeperItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

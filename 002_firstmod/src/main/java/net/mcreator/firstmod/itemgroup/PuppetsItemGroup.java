@@ -25,7 +25,7 @@ public class PuppetsItemGroup extends PuppetsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a stack of one CreeperItem.block.
-				return new ItemStack(CreeperItem.block, (int) (1));
+				return new ItemStack(CreeperItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
