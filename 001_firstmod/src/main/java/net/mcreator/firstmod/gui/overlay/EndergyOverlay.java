@@ -33,16 +33,14 @@ public class EndergyOverlay extends PuppetsModElements.ModElement {
 		// point: the label at +142, the value at +182, both +109 down.
 		int w = event.getWindow().func_198107_o() / 2;
 		int h = event.getWindow().func_198087_p() / 2;
-		int posX = w;
-		int posY = h;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// The stored "timer" number is cast to int, so any fraction is dropped from the display.
-		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (int) entity.getPersistentData().func_74769_h("timer") + "",
-				(int) (posX + 182), (int) (posY + 109), -10027162);
-		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "energy", (int) (posX + 142), (int) (posY + 109), -10027162);
+		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + (int) entity.getPersistentData().func_74769_h("timer"),
+				w + 182, h + 109, -10027162);
+		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "energy", w + 142, h + 109, -10027162);
 	}
 }

@@ -41,7 +41,7 @@ public class EndergyOverlay extends PuppetsModElements.ModElement {
 
 			// The stored double is truncated toward zero, so 12.9 shows as 12. It is drawn 40 to
 			// the right of the label.
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + (int) _ent.getPersistentData().func_74769_h("timer") + "", posX + 182, posY + 109, -10027162);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("" + (int) _ent.getPersistentData().func_74769_h("timer"), posX + 182, posY + 109, -10027162);
 		}
 		Minecraft.func_71410_x().field_71466_p.func_211126_b("energy", posX + 142, posY + 109, -10027162);
 	}
